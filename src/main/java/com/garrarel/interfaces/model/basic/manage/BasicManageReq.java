@@ -1,0 +1,16 @@
+package com.garrarel.interfaces.model.basic.manage;
+
+import com.garrarel.interfaces.model.basic.base.BaseManageReq;
+
+import java.lang.reflect.Field;
+
+public class BasicManageReq extends BaseManageReq{
+	
+	
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Holds BaseManageReq's declared fields only; getField() never reflects this subclass.
+	 */
+	protected Field[] field = getField();
+}
