@@ -1,6 +1,7 @@
 package com.garrarel.interfaces.model.basic.base;
 
 import java.io.Serializable;
+import java.lang.reflect.Field;
 
 /**
  * 基础请求类
@@ -96,6 +97,13 @@ public class BaseReq implements Serializable{
 
 	public void setNoInterceptorField(String noInterceptorField) {
 		this.noInterceptorField = noInterceptorField;
+	}
+
+	/**
+	 * 通过反射取得运行时类自身定义的字段
+	 */
+	public Field[] getField() {
+		return this.getClass().getDeclaredFields();
 	}
 
 	

@@ -284,9 +284,8 @@ public class TradeReq extends BaseReq {
 		this.applicationAmount = new BigDecimal(0);
 		if(null !=applicationAmount)
 		{
-			// new BigDecimal(double) keeps the exact binary value. For example, 0.1 becomes
-			// 0.1000000000000000055511151231257827021181583404541015625, with scale 55, not 0.1.
-			this.applicationAmount = new BigDecimal(applicationAmount);
+			// BigDecimal.valueOf uses the double's shortest decimal form, so 0.1 is stored as 0.1.
+			this.applicationAmount = BigDecimal.valueOf(applicationAmount);
 		}
 
 	}
@@ -313,9 +312,8 @@ public class TradeReq extends BaseReq {
 		this.applicationVol = new BigDecimal(0);
 		if(null !=applicationVol)
 		{
-			// Keeps the exact binary expansion of the double, so a volume like 0.1 carries 55
-			// decimal places.
-			this.applicationVol = new BigDecimal(applicationVol);
+			// Same conversion as the amount, so a volume of 0.1 is stored as 0.1.
+			this.applicationVol = BigDecimal.valueOf(applicationVol);
 		}
 	}
 

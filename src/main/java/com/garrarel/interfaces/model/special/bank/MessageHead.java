@@ -62,11 +62,11 @@ public class MessageHead extends BankReq{
 		this.seriousNo = xmlOperator.getElementText("Header/seriousno");
 		this.clientIpAddress = xmlOperator.getElementText("Header/clientipaddress");
 		this.operatorNo = xmlOperator.getElementText("Header/operatorno");
-		// The send date and time come from the local clock, not from the message. The two calls
-		// read the clock separately, so a call just before midnight can pair one day's date with
-		// the next day's time.
-		super.setTransDate(DateUtils.getNowDate("yyyyMMdd"));
-		super.setTransTime(DateUtils.getNowDate("HHmmss"));
+		// The send date and time come from the local clock, not from the message. The clock is
+		// read once, so the date and the time always belong to the same moment.
+		String now = DateUtils.getNowDate("yyyyMMddHHmmss");
+		super.setTransDate(now.substring(0, 8));
+		super.setTransTime(now.substring(8));
 	}
 	/**
 	 * 从报文头读取返回码和返回信息
