@@ -20,6 +20,7 @@ import com.garrarel.interfaces.model.basic.base.BaseReportRsp;
 import com.garrarel.interfaces.model.basic.manage.BasicManageReq;
 import com.garrarel.interfaces.model.basic.query.BasicQueryRsp;
 import com.garrarel.interfaces.model.basic.trade.TradeReq;
+import com.garrarel.interfaces.model.special.batch.query.BatchQueryReq;
 import com.garrarel.interfaces.model.special.ec.trade.EcTradeReq;
 import com.garrarel.interfaces.model.special.ta.query.TaQueryReq;
 import com.garrarel.interfaces.model.table.saletrade.VTradeFinaMatch;
@@ -81,17 +82,31 @@ public class RequestBeanTest {
 		assertEquals(0, rsp.getTotalCount());
 	}
 
+	private static Object copy(Object bean) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeObject(bean);
+		out.close();
+		return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+	}
+
 	@Test
-	public void tradeRequestSurvivesSerialization() throws Exception {
+	public void requestsSurviveSerialization() throws Exception {
 		TradeReq req = new TradeReq();
 		req.setRspClassType(BasicQueryRsp.class);
 		req.setFundCode("000001");
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		ObjectOutputStream out = new ObjectOutputStream(bytes);
-		out.writeObject(req);
-		out.close();
-		TradeReq copy = (TradeReq) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		TradeReq copy = (TradeReq) copy(req);
 		assertEquals(BasicQueryRsp.class, copy.getRspClassType());
 		assertEquals("000001", copy.getFundCode());
+
+		BasicManageReq manage = new BasicManageReq();
+		manage.setOperateType("add");
+		assertEquals("add", ((BasicManageReq) copy(manage)).getOperateType());
+
+		BatchQueryReq batch = new BatchQueryReq();
+		batch.setFundCode("000001");
+		BatchQueryReq batchCopy = (BatchQueryReq) copy(batch);
+		assertEquals("000001", batchCopy.getFundCode());
+		assertTrue(names(batchCopy.getField()).contains("fundCode"));
 	}
 }

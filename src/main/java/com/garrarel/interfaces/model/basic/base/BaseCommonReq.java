@@ -7,8 +7,9 @@ public class BaseCommonReq extends BaseBasicReq{
 	
 	/**
 	 * Filled per instance during construction, after the superclass constructor finishes.
+	 * It is transient, so serialization skips it and a deserialized copy holds null.
 	 */
-	protected Field[] field = getField();
+	protected transient Field[] field = getField();
 	
 	
 }

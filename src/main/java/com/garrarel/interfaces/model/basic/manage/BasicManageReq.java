@@ -11,6 +11,7 @@ public class BasicManageReq extends BaseManageReq{
 
 	/**
 	 * Holds BaseManageReq's declared fields only; getField() never reflects this subclass.
+	 * It is transient, so serialization skips it and a deserialized copy holds null.
 	 */
-	protected Field[] field = getField();
+	protected transient Field[] field = getField();
 }

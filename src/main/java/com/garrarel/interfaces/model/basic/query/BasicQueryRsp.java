@@ -13,6 +13,7 @@ public class BasicQueryRsp extends BaseQueryRsp{
 	 * Field initializers run after the BaseQueryRsp constructor returns, so this.getField()
 	 * dispatches to the most derived override. This declaration hides any inherited member named
 	 * field, so code typed as the base class reads the base's copy, not this one.
+	 * It is transient, so serialization skips it and a deserialized copy holds null.
 	 */
-	protected Field[] field=this.getField();
+	protected transient Field[] field=this.getField();
 }

@@ -19,8 +19,9 @@ public class ParaDescQueryReq extends BaseQueryReq {
 	 * Computed once per instance during construction, after BaseQueryReq's constructor. Like any
 	 * field initializer, it dispatches getField() to the runtime class, and it hides any inherited
 	 * member named field.
+	 * It is transient, so serialization skips it and a deserialized copy holds null.
 	 */
-	protected Field[] field=this.getField();
+	protected transient Field[] field=this.getField();
 	public String getSysNo() {
 		return sysNo;
 	}

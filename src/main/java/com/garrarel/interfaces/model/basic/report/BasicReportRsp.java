@@ -12,6 +12,7 @@ public class BasicReportRsp extends BaseReportRsp{
 	/**
 	 * Evaluated per instance after BaseReportRsp's constructor; it hides any inherited member
 	 * named field.
+	 * It is transient, so serialization skips it and a deserialized copy holds null.
 	 */
-	protected Field[] field=this.getField();
+	protected transient Field[] field=this.getField();
 }

@@ -14,7 +14,8 @@ public class QueryLocalReq extends BaseQueryReq {
 	
 	/**
 	 * Runs once per instance, after the BaseQueryReq constructor has returned.
+	 * It is transient, so serialization skips it and a deserialized copy holds null.
 	 */
-	protected Field[] field = this.getField();
+	protected transient Field[] field = this.getField();
 	
 }

@@ -313,8 +313,9 @@ public class BatchQueryReq extends BaseQueryReq {
 	 * other field initialisers. It is the only field with an initialiser, so moving it among the
 	 * declarations changes nothing. Any initialiser added below it would run after getField() is
 	 * called. It is not final, so subclasses may reassign it.
+	 * It is transient, so serialization skips it and a deserialized copy holds null.
 	 */
-	protected Field[] field = this.getField(); // 通过反射取得定义的Field
+	protected transient Field[] field = this.getField(); // 通过反射取得定义的Field
 
 	/**
 	 * @return the sysFromCode

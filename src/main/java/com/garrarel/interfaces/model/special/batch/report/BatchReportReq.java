@@ -361,8 +361,9 @@ public class BatchReportReq extends BaseReportReq {
 	 * this class. The array is fixed at that point and does not follow later setter calls.
 	 * getField() is dispatched virtually, so a subclass override runs before that subclass's own
 	 * fields are initialized.
+	 * It is transient, so serialization skips it and a deserialized copy holds null.
 	 */
-	protected Field[] field = getField();
+	protected transient Field[] field = getField();
 	
 	
 	

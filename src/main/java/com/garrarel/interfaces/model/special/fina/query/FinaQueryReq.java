@@ -141,8 +141,9 @@ public class FinaQueryReq extends BaseQueryReq{
      * The initializer calls getField() while the object is still being built: after the superclass
      * constructor, but before isNeedPay and the fields declared after it are initialized. If
      * getField is overridden, it sees a partly built object.
+     * It is transient, so serialization skips it and a deserialized copy holds null.
      */
-    protected Field[] field = getField();
+    protected transient Field[] field = getField();
     private String isNeedPay;
     private String payResult;
     /**

@@ -109,8 +109,9 @@ public class TaQueryReq  extends BaseQueryReq {
      * declared after every other field, it also runs before any setter can be called. So anything
      * getField() reads from this object's own properties is still null at that moment. No setter
      * in this class reassigns the array, so later property changes do not refresh it.
+     * It is transient, so serialization skips it and a deserialized copy holds null.
      */
-    protected Field[] field = this.getField();
+    protected transient Field[] field = this.getField();
 
     public String getBranchCode() {
         return branchCode;

@@ -101,8 +101,9 @@ public class TaReportReq extends BaseReportReq {
     /**
      * Evaluated once per instance, after the BaseReportReq constructor has run and before any
      * setter can be called. Later setter calls never reassign this array reference.
+     * It is transient, so serialization skips it and a deserialized copy holds null.
      */
-    protected Field[] field = this.getField();
+    protected transient Field[] field = this.getField();
 
     /**
      * Accessors follow the getX/setX bean pattern. Renaming one changes the property name seen by

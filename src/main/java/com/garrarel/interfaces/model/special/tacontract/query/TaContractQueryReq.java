@@ -200,8 +200,9 @@ public class TaContractQueryReq extends BaseQueryReq {
     /**
      * Evaluated once per instance, after the BaseQueryReq constructor has run and before any
      * setter is called. Setting properties later does not reassign this array reference.
+     * It is transient, so serialization skips it and a deserialized copy holds null.
      */
-    protected Field[] field = this.getField();
+    protected transient Field[] field = this.getField();
 
     public String getId() {
         return id;

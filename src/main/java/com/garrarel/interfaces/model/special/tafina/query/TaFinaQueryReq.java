@@ -66,8 +66,9 @@ public class TaFinaQueryReq extends BaseQueryReq {
 	 * after the BaseQueryReq constructor returns but before any setter runs, so no filter value is
 	 * set yet when it is computed. Nothing in this class reassigns it afterwards. A subclass that
 	 * overrides getField() gets that override called before its own field initializers have run.
+	 * It is transient, so serialization skips it and a deserialized copy holds null.
 	 */
-	protected Field[] field = getField();
+	protected transient Field[] field = getField();
 	
 
 	
