@@ -524,12 +524,8 @@ public class OpenAccountReq implements Serializable {
 		return isQuickFlag;
 	}
 
-	/**
-	 * The parameter is named isCashFlag, but the value goes into isQuickFlag, and the getter and
-	 * setter share the property name isQuickFlag.
-	 */
-	public void setIsQuickFlag(String isCashFlag) {
-		this.isQuickFlag = isCashFlag;
+	public void setIsQuickFlag(String isQuickFlag) {
+		this.isQuickFlag = isQuickFlag;
 	}
 
 	public String getMobileTelNo() {
