@@ -40,7 +40,7 @@ public class IFAChangeAgency extends BaseQueryView {
 	/** 过出收益  */
     private BigDecimal        outIncome;
     /** 过入收益  */
-    private BigDecimal        InIncome;
+    private BigDecimal        inIncome;
 	/** 份额类别 */
 	private String            shareType;
 	/** 份额级别 */
@@ -223,18 +223,13 @@ public class IFAChangeAgency extends BaseQueryView {
 	 * 获取:过入收益
 	 */
 	public BigDecimal getInIncome() {
-		// The field is named InIncome, but JavaBeans introspection derives the property name
-		// inIncome from this getter. Tools that read fields directly see the capitalised name.
-		return InIncome;
+		return inIncome;
 	}
 	/**
 	 * 设置:过入收益
 	 */
 	public void setInIncome(BigDecimal inIncome) {
-		// This assigns without this. only because the parameter inIncome differs in case from the
-		// field InIncome. A parameter named InIncome would shadow the field and make this a
-		// self-assignment that leaves the field null.
-		InIncome = inIncome;
+		this.inIncome = inIncome;
 	}
 	
 }

@@ -30,7 +30,7 @@ public class IFAIncome extends BaseQueryView {
 	/** 基金代码 */
 	private String            fundCode;
 	/** 未结转收益 */
-	private BigDecimal UnCarryIncome;
+	private BigDecimal unCarryIncome;
 	/** 当日未结转收益 */
 	private BigDecimal currUnCarryIncome;
 	/** 未提取收益 */
@@ -129,15 +129,13 @@ public class IFAIncome extends BaseQueryView {
 	 * 获取:未结转收益
 	 */
 	public BigDecimal getUnCarryIncome() {
-		return UnCarryIncome;
+		return unCarryIncome;
 	}
 	/**
 	 * 设置:未结转收益
 	 */
 	public void setUnCarryIncome(BigDecimal unCarryIncome) {
-		// Assigns without this. because the parameter case differs from the field UnCarryIncome.
-		// Naming the parameter UnCarryIncome would shadow the field.
-		UnCarryIncome = unCarryIncome;
+		this.unCarryIncome = unCarryIncome;
 	}
 	/**
 	 * 获取:当日未结转收益
@@ -149,7 +147,7 @@ public class IFAIncome extends BaseQueryView {
 	 * 设置:当日未结转收益
 	 */
 	public void setCurrUnCarryIncome(BigDecimal currUnCarryIncome) {
-		// currUnCarryIncome is not added into UnCarryIncome here. Each is stored exactly as set.
+		// currUnCarryIncome is not added into unCarryIncome here. Each is stored exactly as set.
 		this.currUnCarryIncome = currUnCarryIncome;
 	}
 	/**

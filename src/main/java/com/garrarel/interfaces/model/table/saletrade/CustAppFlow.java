@@ -532,11 +532,8 @@ public class CustAppFlow extends BaseQueryView {
 		return isQuickFlag;
 	}
 
-	/**
-	 * The parameter name differs from the field, but the value is stored in isQuickFlag.
-	 */
-	public void setIsQuickFlag(String isCashFlag) {
-		this.isQuickFlag = isCashFlag;
+	public void setIsQuickFlag(String isQuickFlag) {
+		this.isQuickFlag = isQuickFlag;
 	}
 
 	public String getSysFromCode() {
