@@ -22,6 +22,7 @@ import com.garrarel.interfaces.model.basic.query.BasicQueryRsp;
 import com.garrarel.interfaces.model.basic.trade.TradeReq;
 import com.garrarel.interfaces.model.special.batch.query.BatchQueryReq;
 import com.garrarel.interfaces.model.special.ec.trade.EcTradeReq;
+import com.garrarel.interfaces.model.special.fina.settle.FinaSettleReq;
 import com.garrarel.interfaces.model.special.ta.query.TaQueryReq;
 import com.garrarel.interfaces.model.table.saletrade.VTradeFinaMatch;
 
@@ -108,5 +109,9 @@ public class RequestBeanTest {
 		BatchQueryReq batchCopy = (BatchQueryReq) copy(batch);
 		assertEquals("000001", batchCopy.getFundCode());
 		assertTrue(names(batchCopy.getField()).contains("fundCode"));
+
+		FinaSettleReq settle = new FinaSettleReq();
+		settle.setSettleDate("20261217");
+		assertEquals("20261217", ((FinaSettleReq) copy(settle)).getSettleDate());
 	}
 }

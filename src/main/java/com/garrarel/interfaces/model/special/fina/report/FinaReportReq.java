@@ -25,8 +25,9 @@ public class FinaReportReq extends BaseReportReq {
 	/**
 	 * The constructor fills this once per instance. No setter replaces it, but because it is
 	 * protected, subclasses and same-package code can reassign it.
+	 * It is transient, so serialization skips it and a deserialized copy holds null.
 	 */
-	protected Field[] field;
+	protected transient Field[] field;
 
 	/**
 	 * getField() runs after the BaseReportReq constructor and before any setter, so every field

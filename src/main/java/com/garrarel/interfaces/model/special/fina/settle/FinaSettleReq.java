@@ -100,8 +100,9 @@ public class FinaSettleReq extends BasicManageReq {
 	/**
 	 * The constructor sets this once from getField(); because it is protected, subclasses and
 	 * same-package code can still reassign it.
+	 * It is transient, so serialization skips it and a deserialized copy holds null.
 	 */
-	protected Field[] field;
+	protected transient Field[] field;
 
 	/**
 	 * getField() is called after the BasicManageReq constructor finishes and before any setter, so

@@ -82,8 +82,9 @@ public class SubTaQueryReq extends BaseQueryReq {
      * None of the fields above has an initializer, so every criterion is still null when
      * getField() runs. No setter reassigns this array. A field initializer added above this line
      * would run before getField(), because initializers execute in textual order.
+     * It is transient, so serialization skips it and a deserialized copy holds null.
      */
-    protected Field field[] = this.getField();
+    protected transient Field[] field = this.getField();
 
 
     public String getId() {
